@@ -8,6 +8,7 @@ import java.util.Objects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -57,7 +58,7 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().toString().startsWith(modid + ":"))
 				System.out.println(item.getRegistryName() + " tab " + item.func_77640_w().func_78013_b() + " icon "
-						+ item.func_77640_w().func_78016_d());
+						+ item.func_77640_w().func_78016_d() + " model " + Objects.toString(ModelLoader.MODELS.get(item), "none"));
 		for (int i = 2; i < args.length; i++)
 			System.out.println(args[i] + " -> " + Objects.toString(craft(args[i]), "nothing"));
 	}

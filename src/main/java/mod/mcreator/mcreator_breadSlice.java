@@ -10,4 +10,9 @@ public class mcreator_breadSlice extends scpextras.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		block = registerItem("breadslice");
 	}
+
+	@Override
+	public void registerRenderers() {
+		registerModel(block);
+	}
 }

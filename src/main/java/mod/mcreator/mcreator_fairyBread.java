@@ -10,4 +10,9 @@ public class mcreator_fairyBread extends scpextras.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		block = registerItem("fairybread");
 	}
+
+	@Override
+	public void registerRenderers() {
+		registerModel(block);
+	}
 }

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class mcreator_foundationwallj extends scpextras.ModElement {
@@ -9,5 +10,10 @@ public class mcreator_foundationwallj extends scpextras.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		block = registerBlock("foundationwallj");
+	}
+
+	@Override
+	public void registerRenderers() {
+		registerModel(Item.func_150898_a(block));
 	}
 }

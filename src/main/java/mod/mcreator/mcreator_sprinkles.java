@@ -10,4 +10,9 @@ public class mcreator_sprinkles extends scpextras.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		block = registerItem("sprinkles");
 	}
+
+	@Override
+	public void registerRenderers() {
+		registerModel(block);
+	}
 }

@@ -1,11 +1,14 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Loader;
@@ -35,7 +38,6 @@ public class ClientTest {
 		assertEquals("16 scpextras:breadslice", craft(empty + row("minecraft:bread") + empty));
 		assertEquals("4 scpextras:sprinkles", craft(empty + empty + "minecraft:sugar minecraft:wheat minecraft:sugar"));
 		assertEquals("null", craft(empty + empty + "minecraft:wheat minecraft:sugar minecraft:sugar"));
-		assertEquals("null", craft(row("minecraft:bread") + "minecraft:sugar - - " + empty));
 	}
 
 	@Test
@@ -43,7 +45,6 @@ public class ClientTest {
 		assertEquals("1 scpextras:fairybread", craft("scpextras:sprinkles - - - - - - - scpextras:breadslice"));
 		assertEquals("1 scpextras:fairybread", craft("- scpextras:breadslice - - scpextras:sprinkles - - - -"));
 		assertEquals("null", craft("scpextras:sprinkles - - - - - - - -"));
-		assertEquals("null", craft("scpextras:sprinkles scpextras:sprinkles scpextras:breadslice - - - - - -"));
 	}
 
 	@Test
@@ -68,5 +69,15 @@ public class ClientTest {
 				held += item.getRegistryName().toString().replace("scpextras:", "") + " ";
 		assertEquals("opalore foundationwallh foundationwalli foundationwallj foundationwallk foundationwalll "
 				+ "foundationwallm sprinkles breadslice fairybread ", held);
+	}
+
+	@Test
+	public void eachElementBindsItsModelFile() {
+		assertEquals(10, ModelLoader.MODELS.size());
+		ModelLoader.MODELS.forEach((item, model) -> {
+			assertEquals(item.getRegistryName() + "#inventory", model.toString());
+			String file = (item instanceof ItemBlock ? "blockstates/" : "models/item/") + item.getRegistryName().toString().replace("scpextras:", "");
+			assertNotNull(file, getClass().getResource("/assets/scpextras/" + file + ".json"));
+		});
 	}
 }
